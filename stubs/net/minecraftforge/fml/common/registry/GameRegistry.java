@@ -1,0 +1,14 @@
+// Stand-in for Forge's GameRegistry, not Forge itself: the registered items by name, in order.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class GameRegistry
+{
+    public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+
+    public static void registerItem(Item item, String name) { items.put(name, item); }
+}
